@@ -1,0 +1,30 @@
+package ad.mediation.core;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+
+// banner槽位
+public final class BannerAdAdapter extends BaseAdAdapter {
+    /**
+     * Public so other classes can reach the banner ad. It is null until assigned.
+     */
+    public UnifiedVivoBannerAd bannerAd;
+
+    static {
+        NativeUtil.classesInit0(113);
+    }
+
+    public BannerAdAdapter(AdManager manager) {
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), manager);
+    }
+
+    @Override
+    public final native  void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+
+    @Override
+    protected final native  void O000000o(int what);
+}
