@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import guard.runtime.loader.ClassInitializer;
@@ -78,9 +79,12 @@ public abstract class AbstractGudaAdView {
             ClassInitializer.classesInit0(15);
         }
 
-        // Runs wherever it is posted. This class never posts it itself.
+        // Posted on mainHandler by the show call, timeoutMillis after it.
         @Override
-        public native final void run();
+        public final void run() {
+            isTimeout = true;
+            onTimeout(AbstractGudaAdView.this);
+        }
     };
 
     // 构造方法
@@ -125,23 +129,60 @@ public abstract class AbstractGudaAdView {
      * Takes activity, container, adCallback and adListener. These match fields that the
      * constructor leaves unset.
      */
-    public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdLoader.Callback adListener);
+    public void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdLoader.Callback adListener) {
+        this.activity = activity;
+        this.container = container;
+        this.adCallback = adCallback;
+        this.adListener = adListener;
+        setStartTime(this, System.currentTimeMillis());
+        mainHandler.postDelayed(timeoutRunnable, timeoutMillis);
+        onBindViews();
+        onBindEvents();
+    }
 
     private native void O000000o(String placementId, AdContext adItem);
 
-    public final native void O000000o(Context context, String placementId, AdLoader.Callback adListener, int code, String message);
+    public final void O000000o(Context context, String placementId, AdLoader.Callback adListener, int code, String message) {
+        adListener.onAdFailed(code, message);
+    }
 
     protected final native void O000000o(boolean flag);
 
     public final native void O000000o(AdData adData);
 
-    public final native <T extends View> List<T> O00000Oo(View view, Class<T> type);
+    // Every view of that type under the root, the root included
+    public final <T extends View> List<T> O00000Oo(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (View each : O000000o(view)) {
+            if (type.isInstance(each)) {
+                found.add(type.cast(each));
+            }
+        }
+        return found;
+    }
 
-    public final native List<View> O000000o(View rootView);
+    // The view and all its descendants, parents before their children
+    public final List<View> O000000o(View rootView) {
+        List<View> views = new ArrayList<>();
+        views.add(rootView);
+        if (rootView instanceof ViewGroup) {
+            for (View child : O000000o((ViewGroup) rootView)) {
+                views.addAll(O000000o(child));
+            }
+        }
+        return views;
+    }
 
     public static native void O000000o(List<View> viewList);
 
-    public final native List<View> O000000o(ViewGroup viewGroup);
+    // The direct children
+    public final List<View> O000000o(ViewGroup viewGroup) {
+        List<View> children = new ArrayList<>();
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            children.add(viewGroup.getChildAt(i));
+        }
+        return children;
+    }
 
     // 由子类实现
     protected abstract void onBindViews();
@@ -149,7 +190,11 @@ public abstract class AbstractGudaAdView {
     // 由子类实现
     protected abstract void onBindEvents();
 
-    public final native <T extends View> T O000000o(View rootView, Class<T> clazz);
+    // The first view of that type under the root, or null
+    public final <T extends View> T O000000o(View rootView, Class<T> clazz) {
+        List<T> found = O00000Oo(rootView, clazz);
+        return found.isEmpty() ? null : found.get(0);
+    }
 
     private native View O0000o00();
 

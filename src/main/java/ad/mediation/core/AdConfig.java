@@ -52,6 +52,15 @@ public abstract class AdConfig {
             NativeUtil.classesInit0(6);
         }
 
-        public static native AdSlotInfo O000000o(String appId, String posId);
+        /**
+         * A new slot for the two ids, stamped with its creation time.
+         */
+        public static AdSlotInfo O000000o(String appId, String posId) {
+            AdSlotInfo slot = new AdSlotInfo();
+            slot.appId = appId;
+            slot.posId = posId;
+            slot.timestamp = System.currentTimeMillis();
+            return slot;
+        }
     }
 }

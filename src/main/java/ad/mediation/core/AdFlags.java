@@ -1,12 +1,14 @@
 package ad.mediation.core;
 
+import ad.nativeview.NativeAdConfig;
+
 import com.gu.pt.NativeUtil;
 
 /**
  * The public constructor leaves primaryEnabled and secondaryEnabled false and defaultEnabled true;
  * the private one sets all three.
  */
-public final class AdFlags {
+public final class AdFlags implements NativeAdConfig {
 
     boolean primaryEnabled;
     boolean secondaryEnabled;

@@ -46,7 +46,15 @@ public class AdManager extends AdConfig {
         config = new JSONObject();
     }
 
-    public static native AdManager O00000o0();
+    /**
+     * The single manager, made on the first call.
+     */
+    public static AdManager O00000o0() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
     private native void O000000o(Activity activity, String posId, ViewGroup container, GudaAdCallback callback);
 

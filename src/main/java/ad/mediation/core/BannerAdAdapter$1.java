@@ -3,6 +3,7 @@ package ad.mediation.core;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -26,17 +27,31 @@ final class BannerAdAdapter$1 implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        val$adapter.adSlot.errorCode = error.getCode();
+        val$adapter.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        val$adapter.O000000o();
+        if (!val$adapter.adSlot.expired) {
+            val$container.addView(view);
+        }
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$adapter.O000000o(GudaAdResult.CLOSEAD.ordinal());
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        val$adapter.O000000o(GudaAdResult.CLICKAD.ordinal());
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        val$adapter.O000000o(GudaAdResult.SHOWAD.ordinal());
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 
@@ -23,8 +24,17 @@ public final class BannerAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public final native  void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
+        super.O000000o(activity, container, callback, slot);
+        bannerAd = new UnifiedVivoBannerAd(activity, slot.posId, new BannerAdAdapter$1(this, container));
+        bannerAd.loadAd();
+    }
 
     @Override
-    protected final native  void O000000o(int what);
+    protected final void O000000o(int what) {
+        if (what == GudaAdResult.CLOSEAD.ordinal()) {
+            container.removeAllViews();
+        }
+        report(GudaAdResult.values()[what], "");
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -21,7 +22,26 @@ public abstract class BaseAdAdapter {
 
     private static native void O000000o(Context context, String posId);
 
-    public static native void O000000o(Context context, String posId, AdConfig.AdSlotInfo slot, GudaAdResult result, String message);
+    /**
+     * Records an outcome on the slot (a failure's message; its code is set by the listener that
+     * got it) and logs it.
+     */
+    public static void O000000o(Context context, String posId, AdConfig.AdSlotInfo slot, GudaAdResult result, String message) {
+        if (result == GudaAdResult.SHOWAD) {
+            slot.shown = true;
+        } else if (result == GudaAdResult.CLOSEAD) {
+            slot.closed = true;
+        } else if (result == GudaAdResult.REWARDAD) {
+            slot.rewarded = true;
+        } else if (result == GudaAdResult.SKIPAD) {
+            slot.skipped = true;
+        } else if (result == GudaAdResult.TIMEOUTAD) {
+            slot.expired = true;
+        } else if (result == GudaAdResult.FAILAD) {
+            slot.message = message;
+        }
+        Log.i("BaseAdAdapter", posId + " " + slot.posId + ": " + result + " " + message);
+    }
 
     public ViewGroup container;
     public Activity activity;
@@ -37,7 +57,9 @@ public abstract class BaseAdAdapter {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            onTimeout(BaseAdAdapter.this);
+        }
     };
 
     private Handler timeoutHandler;
@@ -53,7 +75,9 @@ public abstract class BaseAdAdapter {
             }
 
             @Override
-            public final native void handleMessage(Message msg);
+            public final void handleMessage(Message msg) {
+                O000000o(msg.what);
+            }
         };
 
         this.manager = manager;
@@ -72,17 +96,49 @@ public abstract class BaseAdAdapter {
 
     final native void O00000o0();
 
-    public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+    /**
+     * Keeps the request and starts its timeout: an ad that neither gets ready nor fails within five
+     * seconds ends in TIMEOUTAD.
+     */
+    public void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.adSlot = slot;
+        timeoutHandler.postDelayed(timeoutRunnable, 5_000L);
+    }
 
     private native void O00000o();
 
-    protected final native void O000000o();
+    /**
+     * The ad got ready: stops the timeout.
+     */
+    protected final void O000000o() {
+        timeoutHandler.removeCallbacks(timeoutRunnable);
+    }
 
     private native void O00000oO();
 
     private native FrameLayout.LayoutParams O0000O0o();
 
-    protected final native void O000000o(String message);
+    /**
+     * The ad failed: stops the timeout and reports FAILAD with the message.
+     */
+    protected final void O000000o(String message) {
+        O000000o();
+        report(GudaAdResult.FAILAD, message);
+    }
+
+    /**
+     * Records the outcome and hands it to the game, unless the request has timed out.
+     */
+    final void report(GudaAdResult result, String message) {
+        if (adSlot.expired) {
+            return;
+        }
+        O000000o(activity, adId, adSlot, result, message);
+        callback.result(result, message);
+    }
 
     private native void O00000oo();
 

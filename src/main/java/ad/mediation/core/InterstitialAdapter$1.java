@@ -1,5 +1,6 @@
 package ad.mediation.core;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
@@ -20,17 +21,31 @@ final class InterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        val$adapter.adSlot.errorCode = error.getCode();
+        val$adapter.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        val$adapter.O000000o();
+        if (!val$adapter.adSlot.expired) {
+            val$adapter.interstitialAd.showAd();
+        }
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        val$adapter.O000000o(GudaAdResult.SHOWAD.ordinal());
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        val$adapter.O000000o(GudaAdResult.CLICKAD.ordinal());
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$adapter.O000000o(GudaAdResult.CLOSEAD.ordinal());
+    }
 }

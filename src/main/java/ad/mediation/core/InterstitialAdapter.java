@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
@@ -27,9 +28,15 @@ public final class InterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    protected final native void O000000o(int event);
+    protected final void O000000o(int event) {
+        report(GudaAdResult.values()[event], "");
+    }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
+        super.O000000o(activity, container, callback, slot);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, slot.posId, new InterstitialAdapter$1(this));
+        interstitialAd.loadAd();
+    }
 
 }

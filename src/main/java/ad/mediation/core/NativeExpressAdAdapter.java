@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -26,8 +27,17 @@ public final class NativeExpressAdAdapter extends BaseAdAdapter {
 
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
+        super.O000000o(activity, container, callback, slot);
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, slot.posId, new NativeExpressAdAdapter$1(this));
+        nativeExpressAd.loadAd();
+    }
 
     @Override
-    protected final native  void O000000o(int what);
+    protected final void O000000o(int what) {
+        if (what == GudaAdResult.CLOSEAD.ordinal()) {
+            container.removeView(nativeExpressView);
+        }
+        report(GudaAdResult.values()[what], "");
+    }
 }

@@ -2,6 +2,7 @@ package ad.mediation.core;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
@@ -25,23 +26,39 @@ final class RewardVideoAdAdapter$1 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        val$adapter.O000000o(GudaAdResult.SHOWAD.ordinal());
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        val$adapter.adSlot.errorCode = error.getCode();
+        val$adapter.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$adapter.O000000o(GudaAdResult.CLOSEAD.ordinal());
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        val$adapter.O000000o();
+        if (!val$adapter.adSlot.expired) {
+            val$adapter.rewardVideoAd.showAd(val$activity);
+        }
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        val$adapter.O000000o(GudaAdResult.CLICKAD.ordinal());
+    }
 
     /**
      * Reward verification arrives on its own callback, separate from onAdClose.
      */
     @Override
-    public final native void onRewardVerify();
+    public final void onRewardVerify() {
+        val$adapter.O000000o(GudaAdResult.REWARDAD.ordinal());
+    }
 }

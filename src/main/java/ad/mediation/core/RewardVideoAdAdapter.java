@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
@@ -27,8 +28,14 @@ public final class RewardVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
+        super.O000000o(activity, container, callback, slot);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, slot.posId, new RewardVideoAdAdapter$1(this, activity));
+        rewardVideoAd.loadAd();
+    }
 
     @Override
-    protected final native  void O000000o(int what);
+    protected final void O000000o(int what) {
+        report(GudaAdResult.values()[what], "");
+    }
 }

@@ -2,6 +2,7 @@ package ad.mediation.core;
 
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -20,17 +21,34 @@ final class SplashAdWrapper$1 implements UnifiedVivoSplashAdListener {
         this.wrapper = wrapper;
     }
     @Override
-    public final native void onAdFailed(VivoAdError ad);
+    public final void onAdFailed(VivoAdError ad) {
+        wrapper.adSlot.errorCode = ad.getCode();
+        wrapper.O000000o(ad.getMsg());
+    }
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        wrapper.O000000o();
+        if (!wrapper.adSlot.expired) {
+            wrapper.container3.addView(view);
+            wrapper.container.addView(wrapper.container3);
+        }
+    }
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        wrapper.O000000o(GudaAdResult.SHOWAD.ordinal());
+    }
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        wrapper.O000000o(GudaAdResult.CLICKAD.ordinal());
+    }
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        wrapper.O000000o(GudaAdResult.SKIPAD.ordinal());
+    }
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        wrapper.O000000o(GudaAdResult.TIMEOVERAD.ordinal());
+    }
 
     final SplashAdWrapper wrapper;
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
@@ -26,7 +27,12 @@ public final class SplashAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public final native void O000000o(final Activity activity, final ViewGroup container, final GudaAdCallback callback, AdConfig.AdSlotInfo slotInfo);
+    public final void O000000o(final Activity activity, final ViewGroup container, final GudaAdCallback callback, AdConfig.AdSlotInfo slotInfo) {
+        super.O000000o(activity, container, callback, slotInfo);
+        setContainer(this, new FrameLayout(activity));
+        splashAd = new UnifiedVivoSplashAd(activity, slotInfo.posId, new SplashAdWrapper$1(this));
+        splashAd.loadAd();
+    }
 
     private static FrameLayout getContainer(SplashAdWrapper wrapper) {
         return wrapper.container3;
@@ -41,5 +47,10 @@ public final class SplashAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    protected final native void O000000o(int event);
+    protected final void O000000o(int event) {
+        if (event == GudaAdResult.SKIPAD.ordinal() || event == GudaAdResult.TIMEOVERAD.ordinal()) {
+            container.removeView(getContainer(this));
+        }
+        report(GudaAdResult.values()[event], "");
+    }
 }

@@ -1,0 +1,7 @@
+package ad.nativeview;
+
+/**
+ * The ad data an AbstractGudaAdView shows.
+ */
+public class AdData {
+}

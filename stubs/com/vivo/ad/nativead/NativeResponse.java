@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK (an ad service, not rebuilt here): only what the library calls.
+package com.vivo.ad.nativead;
+
+public interface NativeResponse {
+}
