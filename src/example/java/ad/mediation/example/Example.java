@@ -55,10 +55,10 @@ public class Example {
 
             // Every class of both packages initializes against the protector's stand-ins.
             int loaded = 0;
-            for (String pkg : new String[] {"ad/mediation/core", "ad/nativeview"}) {
-                File folder = new File(AdManager.class.getClassLoader().getResource(pkg).toURI());
+            for (Class<?> member : new Class<?>[] {AdManager.class, AbstractGudaAdView.class}) {
+                File folder = new File(member.getResource(member.getSimpleName() + ".class").toURI()).getParentFile();
                 for (String file : folder.list()) {
-                    Class.forName(pkg.replace('/', '.') + "." + file.replace(".class", ""));
+                    Class.forName(member.getPackage().getName() + "." + file.replace(".class", ""));
                     loaded++;
                 }
             }
