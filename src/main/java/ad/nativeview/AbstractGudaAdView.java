@@ -79,7 +79,7 @@ public abstract class AbstractGudaAdView {
             ClassInitializer.classesInit0(15);
         }
 
-        // Posted on mainHandler by the show call, timeoutMillis after it.
+        // Posted on mainHandler by the show call, timeoutMillis after the latest one.
         @Override
         public final void run() {
             isTimeout = true;
@@ -135,6 +135,7 @@ public abstract class AbstractGudaAdView {
         this.adCallback = adCallback;
         this.adListener = adListener;
         setStartTime(this, System.currentTimeMillis());
+        mainHandler.removeCallbacks(timeoutRunnable);
         mainHandler.postDelayed(timeoutRunnable, timeoutMillis);
         onBindViews();
         onBindEvents();

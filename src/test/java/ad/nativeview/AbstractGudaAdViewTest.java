@@ -75,6 +75,9 @@ public class AbstractGudaAdViewTest {
     public void timeoutTellsTheListenerBeforeTheGame() {
         CardView view = new CardView(100L);
         view.O000000o(activity, new FrameLayout(activity), callback, listener);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(60));
+        // Shown again: the timeout counts from this show.
+        view.O000000o(activity, new FrameLayout(activity), callback, listener);
         events.clear();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(99));
         assertEquals(asList(), events);

@@ -36,6 +36,7 @@ final class BannerAdAdapter$1 implements UnifiedVivoBannerAdListener {
     public final void onAdReady(View view) {
         val$adapter.O000000o();
         if (!val$adapter.adSlot.expired) {
+            val$adapter.bannerView = view;
             val$container.addView(view);
         }
     }

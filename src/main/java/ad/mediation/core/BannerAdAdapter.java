@@ -1,6 +1,7 @@
 package ad.mediation.core;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
@@ -14,6 +15,7 @@ public final class BannerAdAdapter extends BaseAdAdapter {
      * Public so other classes can reach the banner ad. It is null until assigned.
      */
     public UnifiedVivoBannerAd bannerAd;
+    View bannerView;
 
     static {
         NativeUtil.classesInit0(113);
@@ -33,7 +35,7 @@ public final class BannerAdAdapter extends BaseAdAdapter {
     @Override
     protected final void O000000o(int what) {
         if (what == GudaAdResult.CLOSEAD.ordinal()) {
-            container.removeAllViews();
+            container.removeView(bannerView);
         }
         report(GudaAdResult.values()[what], "");
     }

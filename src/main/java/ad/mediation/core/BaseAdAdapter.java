@@ -97,14 +97,15 @@ public abstract class BaseAdAdapter {
     final native void O00000o0();
 
     /**
-     * Keeps the request and starts its timeout: an ad that neither gets ready nor fails within five
-     * seconds ends in TIMEOUTAD.
+     * Keeps the request and starts its timeout, in place of an earlier request's: an ad that neither
+     * gets ready nor fails within five seconds ends in TIMEOUTAD.
      */
     public void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdSlotInfo slot) {
         this.activity = activity;
         this.container = container;
         this.callback = callback;
         this.adSlot = slot;
+        timeoutHandler.removeCallbacks(timeoutRunnable);
         timeoutHandler.postDelayed(timeoutRunnable, 5_000L);
     }
 

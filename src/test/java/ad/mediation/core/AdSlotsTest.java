@@ -54,12 +54,15 @@ public class AdSlotsTest {
 
     @Test
     public void bannerShowsInTheContainerIsClickedAndClosesOutOfIt() {
+        View game = new View(activity);
+        container.addView(game);
         AdConfig.AdSlotInfo slot = request(manager.bannerAdapter, "banner");
-        assertEquals(1, container.getChildCount());
-        container.getChildAt(0).performClick();
+        assertEquals(2, container.getChildCount());
+        container.getChildAt(1).performClick();
         new BannerAdAdapter$1(manager.bannerAdapter, container).onAdClose();
         assertEquals(asList("SHOWAD ", "CLICKAD ", "CLOSEAD "), results);
-        assertEquals(0, container.getChildCount());
+        assertSame(game, container.getChildAt(0));
+        assertEquals(1, container.getChildCount());
         assertTrue(slot.shown && slot.closed);
     }
 
@@ -109,6 +112,9 @@ public class AdSlotsTest {
     @Test
     public void unansweredAdTimesOutAndALateAnswerReachesTheGameNoMore() {
         StandInNetwork.setAnswering(false);
+        // An earlier request's timeout gives way to the new request's own five seconds.
+        manager.bannerAdapter.O000000o(activity, container, callback, AdConfig.AdSlotInfo.O000000o("app", "earlier"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         AdConfig.AdSlotInfo slot = AdConfig.AdSlotInfo.O000000o("app", "banner");
         manager.bannerAdapter.O000000o(activity, container, callback, slot);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4_999));
