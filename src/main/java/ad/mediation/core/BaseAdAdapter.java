@@ -105,14 +105,14 @@ public abstract class BaseAdAdapter {
         this.container = container;
         this.callback = callback;
         this.adSlot = slot;
-        timeoutHandler.removeCallbacks(timeoutRunnable);
+        O000000o();
         timeoutHandler.postDelayed(timeoutRunnable, 5_000L);
     }
 
     private native void O00000o();
 
     /**
-     * The ad got ready: stops the timeout.
+     * Stops the timeout: the ad got ready, or a new request starts its own.
      */
     protected final void O000000o() {
         timeoutHandler.removeCallbacks(timeoutRunnable);
