@@ -88,7 +88,7 @@ public class Example {
             activity.setContentView(container);
             AdManager manager = AdManager.O00000o0();
             BaseAdAdapter[] slots = {manager.bannerAdapter, manager.interstitialAdapter, manager.rewardVideoAdapter,
-                    manager.nativeAdapter, new NativeExpressAdAdapter(manager)};
+                    manager.splashAdapter, new NativeExpressAdAdapter(manager)};
             for (BaseAdAdapter slot : slots) {
                 for (String posId : new String[] {"pos-1", ""}) {
                     request(activity, container, slot, posId);

@@ -28,11 +28,11 @@ public class AdManager extends AdConfig {
      * manager while initialized is still false and config is still null.
      */
     public InterstitialAdapter interstitialAdapter = new InterstitialAdapter(this);
-    public NativeAdWrapper splashAdapter = new NativeAdWrapper(this);
+    public NativeAdWrapper nativeAdapter = new NativeAdWrapper(this);
     public BannerAdAdapter bannerAdapter = new BannerAdAdapter(this);
     public RewardVideoAdAdapter rewardVideoAdapter = new RewardVideoAdAdapter(this);
     private NativeExpressAdAdapter nativeExpressAdapter = new NativeExpressAdAdapter(this);
-    public SplashAdWrapper nativeAdapter = new SplashAdWrapper(this);
+    public SplashAdWrapper splashAdapter = new SplashAdWrapper(this);
 
     public boolean initialized;
     private JSONObject config;

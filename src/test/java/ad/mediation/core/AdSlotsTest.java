@@ -83,9 +83,9 @@ public class AdSlotsTest {
 
     @Test
     public void splashIsShownInItsOwnFrameAndLeavesOnSkip() {
-        AdConfig.AdSlotInfo slot = request(manager.nativeAdapter, "splash");
-        assertSame(manager.nativeAdapter.container3, container.getChildAt(0));
-        new SplashAdWrapper$1(manager.nativeAdapter).onAdSkip();
+        AdConfig.AdSlotInfo slot = request(manager.splashAdapter, "splash");
+        assertSame(manager.splashAdapter.container3, container.getChildAt(0));
+        new SplashAdWrapper$1(manager.splashAdapter).onAdSkip();
         assertEquals(asList("SHOWAD ", "SKIPAD "), results);
         assertEquals(0, container.getChildCount());
         assertTrue(slot.skipped);
