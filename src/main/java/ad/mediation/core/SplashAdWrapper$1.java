@@ -29,8 +29,8 @@ final class SplashAdWrapper$1 implements UnifiedVivoSplashAdListener {
     public final void onAdReady(View view) {
         wrapper.O000000o();
         if (!wrapper.adSlot.expired) {
-            wrapper.container3.addView(view);
-            wrapper.container.addView(wrapper.container3);
+            wrapper.splashContainer.addView(view);
+            wrapper.container.addView(wrapper.splashContainer);
         }
     }
     @Override

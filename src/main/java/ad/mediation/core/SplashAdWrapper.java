@@ -15,7 +15,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
  */
 public final class SplashAdWrapper extends BaseAdAdapter {
 
-    FrameLayout container3;
+    FrameLayout splashContainer;
     private UnifiedVivoSplashAd splashAd;
 
     static {
@@ -35,14 +35,14 @@ public final class SplashAdWrapper extends BaseAdAdapter {
     }
 
     private static FrameLayout getContainer(SplashAdWrapper wrapper) {
-        return wrapper.container3;
+        return wrapper.splashContainer;
     }
 
     /**
      * Returns the container it stores, so an assignment and its use can share one expression.
      */
     private static FrameLayout setContainer(SplashAdWrapper wrapper, FrameLayout container) {
-        wrapper.container3 = container;
+        wrapper.splashContainer = container;
         return container;
     }
 

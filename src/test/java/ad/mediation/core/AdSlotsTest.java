@@ -84,7 +84,7 @@ public class AdSlotsTest {
     @Test
     public void splashIsShownInItsOwnFrameAndLeavesOnSkip() {
         AdConfig.AdSlotInfo slot = request(manager.splashAdapter, "splash");
-        assertSame(manager.splashAdapter.container3, container.getChildAt(0));
+        assertSame(manager.splashAdapter.splashContainer, container.getChildAt(0));
         new SplashAdWrapper$1(manager.splashAdapter).onAdSkip();
         assertEquals(asList("SHOWAD ", "SKIPAD "), results);
         assertEquals(0, container.getChildCount());
