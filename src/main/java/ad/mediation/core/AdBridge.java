@@ -6,7 +6,7 @@ package ad.mediation.core;
  */
 public interface AdBridge {
 
-    String O000000o(String name, String default_);
+    String O000000o(String name, String defaultValue);
 
     String O00000Oo(String name, String value);
 

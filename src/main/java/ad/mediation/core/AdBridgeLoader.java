@@ -28,7 +28,7 @@ public final class AdBridgeLoader implements AdBridge {
     }
 
     @Override
-    public final native String O000000o(String name, String default_);
+    public final native String O000000o(String name, String defaultValue);
 
     @Override
     public final native String O00000Oo(String name, String value);

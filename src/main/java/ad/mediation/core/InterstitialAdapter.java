@@ -23,8 +23,8 @@ public final class InterstitialAdapter extends BaseAdAdapter {
     /**
      * Static accessor for the interstitial field. It returns null until an ad is assigned.
      */
-    private static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdapter slot) {
-        return slot.interstitialAd;
+    private static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdapter adapter) {
+        return adapter.interstitialAd;
     }
 
     @Override

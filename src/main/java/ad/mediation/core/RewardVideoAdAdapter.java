@@ -23,8 +23,8 @@ public final class RewardVideoAdAdapter extends BaseAdAdapter {
     /**
      * Static accessor for the reward video field. It returns null until an ad is assigned.
      */
-    private static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdAdapter slot) {
-        return slot.rewardVideoAd;
+    private static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdAdapter adapter) {
+        return adapter.rewardVideoAd;
     }
 
     @Override

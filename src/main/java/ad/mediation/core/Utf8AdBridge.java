@@ -14,7 +14,7 @@ public final class Utf8AdBridge implements AdBridge {
     }
 
     @Override
-    public final native String O000000o(String name, String default_);
+    public final native String O000000o(String name, String defaultValue);
 
     @Override
     public final native String O00000Oo(String name, String value);
